@@ -1,0 +1,5 @@
+package app.react.core;
+
+/** Options for CorePackage. */
+public class CorePackageConfig {
+}
