@@ -54,7 +54,7 @@ public class PackageList {
     public ArrayList<NativePackage> createPackages() {
         // Arrays.asList is fixed-size; copying it into an ArrayList gives each caller a new list
         // it can resize.
-        return new ArrayList<>(Arrays.asList(new NativePackage[]{
+        return new ArrayList<>(Arrays.<NativePackage>asList(
                 new CorePackage(this.options),
                 new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
                 new com.reactnativecommunity.cameraroll.CameraRollPackage(),
@@ -75,6 +75,6 @@ public class PackageList {
                 new com.reactnativecommunity.webview.RNCWebViewPackage(),
                 new com.RNFetchBlob.RNFetchBlobPackage(),
                 new com.ashideas.rnrangeslider.RangeSliderPackage()
-        }));
+        ));
     }
 }
